@@ -39,9 +39,9 @@ public class Main extends JavaPlugin{
           {
         	  if(args.length >= 1) {
         		  if(args[0].equalsIgnoreCase("reload")) {
+        		      reloadConfig();
         			  getConfig().options().copyDefaults(true);
         		      saveConfig();
-        		      reloadConfig();
         		      sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&3[&9InfiniAnvil&3] &bConfiguration reloaded!"));
         		      return true;
         		  }

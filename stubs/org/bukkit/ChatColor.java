@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+public enum ChatColor {
+	DARK_GREEN, GREEN, RED;
+	public String toString() {
+		return "\u00a7" + "2ac".charAt(ordinal());
+	}
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replace(code, '\u00a7');
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's player.
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.inventory.InventoryType;
+public record Player(ItemStack getItemInHand) implements CommandSender {
+	public record ItemStack(String getType) {}
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public void openInventory(InventoryType type) {
+		System.out.println(type + " window opens");
+	}
+}
