@@ -6,7 +6,10 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 public abstract class JavaPlugin {
 	public record Description(String getVersion, List<String> getAuthors) {}
 	File file = new File("config.yml");
-	YamlConfiguration config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
+	YamlConfiguration config;
+	{
+		reloadConfig();
+	}
 	public Description getDescription() {
 		var yml = YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/plugin.yml")));
 		return new Description(yml.getString("version"), yml.getStringList("authors"));
@@ -22,6 +25,6 @@ public abstract class JavaPlugin {
 		}
 	}
 	public void reloadConfig() {
-		config = YamlConfiguration.loadConfiguration(file);
+		config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
 	}
 }
