@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server.
+// Bukkit API stand-in.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.event.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours.
+// Bukkit API stand-in.
 package org.bukkit;
 public enum ChatColor {
 	DARK_GREEN, GREEN, RED;

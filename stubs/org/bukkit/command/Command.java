@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's command.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public record Command(String getName) {}

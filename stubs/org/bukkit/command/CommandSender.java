@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command sender.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public interface CommandSender {
 	void sendMessage(String message);

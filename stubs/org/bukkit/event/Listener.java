@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's listener.
+// Bukkit API stand-in.
 package org.bukkit.event;
 public interface Listener {}

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's click action.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 public enum Action { RIGHT_CLICK_BLOCK }

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's inventory type.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
 public enum InventoryType { ANVIL }

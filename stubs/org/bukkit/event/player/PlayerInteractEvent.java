@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's click event.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;

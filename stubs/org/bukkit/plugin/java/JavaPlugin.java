@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.util.*;
